@@ -1,0 +1,54 @@
+package brilavan.pay.common.dialog;
+
+import a.j.b.a.i.Sdk;
+
+import android.os.Bundle;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import f.a.a.ResIds;
+import f.a.a.ResLayouts;
+
+/**
+ * Modal auth notice; the confirm button is the only control that closes it.
+ */
+public class VivoAuthDialogActivity extends FragmentActivity implements View.OnClickListener {
+
+    // Touches are swallowed so the dialog can't be dismissed from outside
+    public boolean onTouchEvent(MotionEvent motionEvent) {
+        return false;
+    }
+
+    // Back is ignored; only the confirm button closes the dialog
+    @Override
+    public void onBackPressed() {
+    }
+
+    public void onClick(View view) {
+        if (view.getId() == ResIds.vivo_auth_confirm) {
+            finish();
+        }
+    }
+
+    protected void onCreate(Bundle bundle) {
+
+        setRequestedOrientation(Sdk.v().getDialogOrientation());
+        Sdk.v().adapt(this);
+
+        super.onCreate(bundle);
+        
+        setContentView(ResLayouts.activity_vivo_auth_dialog);
+        
+        // The layout must contain vivo_auth_confirm, or findViewById returns null and this call
+        // throws.
+        findViewById(ResIds.vivo_auth_confirm).setOnClickListener(this);
+        
+        // Full width, wrapped height, centered
+        getWindow().setLayout(-1, -2);
+        // 17 is CENTER_VERTICAL (16) | CENTER_HORIZONTAL (1).
+        getWindow().setGravity(17);
+        
+    }
+}
