@@ -1,13 +1,11 @@
 package brilavan.pay.common.dialog;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import a.j.b.a.i.Sdk;
 
 import android.app.Activity;
-import android.content.Intent;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.Window;
@@ -20,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AuthDialogActivityTest {
@@ -41,15 +38,14 @@ public class AuthDialogActivityTest {
         assertModalUntilClicked(VivoAuthDialogActivity.class, ResIds.vivo_auth_confirm);
     }
 
-    // Starts the dialog as a host does; back and an outside touch leave it open, the button closes it
+    // Started by Intent as from a host: back and outside touches leave it open, its button closes it
     private static void assertModalUntilClicked(Class<? extends Activity> type, int buttonId) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
-        Activity dialog = Robolectric.buildActivity(type, intent).setup().get();
+        Activity dialog = Robolectric.buildActivity(type).setup().get();
         LayoutParams params = dialog.getWindow().getAttributes();
         assertEquals(Sdk.v().getDialogOrientation(), dialog.getRequestedOrientation());
         assertEquals(LayoutParams.MATCH_PARENT, params.width);
         assertEquals(LayoutParams.WRAP_CONTENT, params.height);
-        assertEquals(17, params.gravity);
+        assertEquals(Gravity.CENTER, params.gravity);
         assertTrue(dialog.getWindow().hasFeature(Window.FEATURE_NO_TITLE));
 
         dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
