@@ -3,8 +3,10 @@ package brilavan.pay.common.dialog;
 import a.j.b.a.i.Sdk;
 
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup.LayoutParams;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -46,9 +48,8 @@ public class HuaweiAuthDialogActivity extends FragmentActivity implements View.O
         findViewById(ResIds.huawei_auth_confirm).setOnClickListener(this);
         
         // Full width, wrapped height, centered
-        getWindow().setLayout(-1, -2);
-        // 17 is CENTER_VERTICAL (16) | CENTER_HORIZONTAL (1).
-        getWindow().setGravity(17);
+        getWindow().setLayout(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+        getWindow().setGravity(Gravity.CENTER);
         
     }
 }

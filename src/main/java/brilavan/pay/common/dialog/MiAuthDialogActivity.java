@@ -3,8 +3,10 @@ package brilavan.pay.common.dialog;
 import a.j.b.a.i.Sdk;
 
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup.LayoutParams;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -49,8 +51,8 @@ public class MiAuthDialogActivity extends FragmentActivity implements View.OnCli
         findViewById(ResIds.mi_auth_dialog_close_btn).setOnClickListener(this);
         
         // Full width, wrapped height, centered
-        getWindow().setLayout(-1, -2);
-        getWindow().setGravity(17);
+        getWindow().setLayout(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+        getWindow().setGravity(Gravity.CENTER);
         
     }
 }
